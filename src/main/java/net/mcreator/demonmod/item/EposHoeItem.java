@@ -1,0 +1,52 @@
+package net.mcreator.demonmod.item;
+
+import net.mcreator.demonmod.DemonmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DemonmodModElements.ModElement.Tag
+public class EposHoeItem extends DemonmodModElements.ModElement {
+	@ObjectHolder("demonmod:epos_hoe")
+	public static final Item block = null;
+
+	public EposHoeItem(DemonmodModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only a speed modifier. With the player's base of 4, -3f leaves 1 attack
+		// per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2117;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 64;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("epos_hoe"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.demonmod.item;
+
+import net.mcreator.demonmod.DemonmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DemonmodModElements.ModElement.Tag
+public class TitaniumShovelItem extends DemonmodModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it stays null before registration, or if this id
+	 * drifts from the setRegistryName below.
+	 */
+	@ObjectHolder("demonmod:titanium_shovel")
+	public static final Item block = null;
+
+	public TitaniumShovelItem(DemonmodModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel is built only when the element list calls this supplier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_shovel"));
+	}
+}
