@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.dimension.Dimension: only what demonmod calls; not the game.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public abstract class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type, float lightLevel) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
