@@ -1,6 +1,7 @@
 package net.mcreator.demonmod.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -10,6 +11,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModLoader;
 
@@ -37,6 +39,8 @@ class ArmorTest {
 				assertEquals(ItemGroup.field_78037_j, item.func_77640_w());
 				String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
 				assertEquals(slot == EquipmentSlotType.LEGS ? "2.png" : "1.png", texture.substring(texture.length() - 5));
+				ResourceLocation location = new ResourceLocation(texture);
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a()), texture);
 			}
 		assertEquals(16, pieces);
 	}
