@@ -39,11 +39,7 @@ public class DemonportalframeStructure extends DemonmodModElements.ModElement {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Values run from 1 to 1,000,000, so 50 of them pass: a 1 in 20,000 chance per
 				// call.
