@@ -28,17 +28,17 @@ public class BluePlaceItem extends Item {
 	 public ActionResultType func_195939_a(ItemUseContext context) {
         PlayerEntity entity = context.func_195999_j();
         // the portal goes into the block next to the clicked face
-	    BlockPos pos1 = context.func_195995_a().func_177972_a(context.func_196000_l());
+	    BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
         World world = context.func_195991_k();
         // A refused placement returns FAIL before anything else, so the stack is left untouched.
-        if (!entity.func_175151_a(pos1, context.func_196000_l(), itemstack)) {
+        if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
             // When this check fails no portal spawns, yet the stack call below still runs and
             // SUCCESS is still returned.
-            if (world.func_175623_d(pos1)) {
-               BluePlaceDimension.portal.portalSpawn(world, pos1);
+            if (world.func_175623_d(pos)) {
+               BluePlaceDimension.portal.portalSpawn(world, pos);
             }
 
             itemstack.func_222118_a(1, entity, (playerEntity) -> {
